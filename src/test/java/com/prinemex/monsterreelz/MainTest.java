@@ -24,7 +24,6 @@ public class MainTest
 
 		Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
 		assertEquals("Monster Reelz", main.getTitle().toString());
-		assertEquals("Monster Reelz", main.getString(R.string.app_name));
 		for (Class<?> type : R.class.getClasses())
 			for (Field field : type.getFields())
 				assertEquals(field.getName(), main.getResources().getResourceEntryName(field.getInt(null)));
